@@ -46,7 +46,7 @@ public final class FaasServer implements AutoCloseable {
   public static void main(String[] args) throws Exception {
     FaasServer server = start(port("GRPC_PORT", 50051), port("HTTP_PORT", 9001));
     System.out.println("faas stand-in: gRPC on " + server.grpc.getPort()
-        + ", HTTP on " + server.http.getAddress().getPort());
+        + ", HTTP on " + server.httpPort());
     server.grpc.awaitTermination();
   }
 
