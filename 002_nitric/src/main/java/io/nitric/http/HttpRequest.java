@@ -8,22 +8,22 @@ import java.util.Map;
  * name to all of its values.
  */
 public record HttpRequest(
-    String method,
-    String path,
-    Map<String, List<String>> headers,
-    Map<String, List<String>> queryParams,
-    Map<String, String> pathParams,
-    byte[] body) {
+        String method,
+        String path,
+        Map<String, List<String>> headers,
+        Map<String, List<String>> queryParams,
+        Map<String, String> pathParams,
+        byte[] body) {
 
-  public HttpRequest {
-    headers = Map.copyOf(headers);
-    queryParams = Map.copyOf(queryParams);
-    pathParams = Map.copyOf(pathParams);
-    body = body.clone();
-  }
+    public HttpRequest {
+        headers = Map.copyOf(headers);
+        queryParams = Map.copyOf(queryParams);
+        pathParams = Map.copyOf(pathParams);
+        body = body.clone();
+    }
 
-  @Override
-  public byte[] body() {
-    return body.clone();
-  }
+    @Override
+    public byte[] body() {
+        return body.clone();
+    }
 }
