@@ -32,7 +32,7 @@ public final class SecretPutResponse extends GeneratedMessageV3 implements Secre
 
     private SecretPutResponse(GeneratedMessageV3.Builder<?> builder) {
         // Fields are filled in by buildPartial after this constructor returns.
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     private SecretPutResponse() {
@@ -60,8 +60,7 @@ public final class SecretPutResponse extends GeneratedMessageV3 implements Secre
         try {
             boolean done = false;
             while (!done) {
-                int tag;
-                tag = input.readTag();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means readTag hit the end of the input, so parsing stops
                     // normally.
@@ -79,7 +78,7 @@ public final class SecretPutResponse extends GeneratedMessageV3 implements Secre
                         if (secretVersion_ != null) {
                             subBuilder = secretVersion_.toBuilder();
                         }
-                        secretVersion_ = (io.nitric.proto.secret.v1.SecretVersion) input.readMessage(io.nitric.proto.secret.v1.SecretVersion.parser(), extensionRegistry);
+                        secretVersion_ = input.readMessage(io.nitric.proto.secret.v1.SecretVersion.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(secretVersion_);
                             secretVersion_ = subBuilder.buildPartial();
